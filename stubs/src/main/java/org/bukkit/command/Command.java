@@ -10,4 +10,8 @@ public class Command {
 	public String getName() { return name; }
 
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
+	public void execute(CommandSender sender, String label, String[] args) {
+		if (!executor.onCommand(sender, this, label, args)) sender.sendMessage(usage.replace("<command>", label));
+	}
 }
