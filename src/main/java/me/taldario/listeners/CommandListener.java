@@ -41,7 +41,7 @@ public class CommandListener implements CommandExecutor{
 						TargetSkullM.setOwner(args[0].toString());
 					}
 					else{
-						TargetSkullM.setOwner(player.getDisplayName().toString());
+						TargetSkullM.setOwner(player.getName().toString());
 					}
 					
 					TargetSkull.setItemMeta(TargetSkullM);

@@ -11,7 +11,7 @@ public class Player implements CommandSender {
 
 	public Player(String name, boolean operator) { this.name = name; this.operator = operator; }
 
-	public String getDisplayName() { return name; }
+	public String getName() { return name; }
 
 	public boolean hasPermission(String permission) { return operator; }
 
