@@ -20,7 +20,7 @@ public class CommandListener implements CommandExecutor{
 					// SkullMeta sets.
 					ItemStack	TargetSkull  = new ItemStack(Material.SKULL_ITEM,1, (short) 3); SkullMeta TargetSkullM = (SkullMeta) TargetSkull.getItemMeta();
 					if ((args.length > 2)) {
-						TargetSkullM.setOwner(args[0].toString());
+						TargetSkullM.setOwner(args[0]);
 						// Join all remaining arguments into the display name
 						String name = "";
 						// Joins args 1..n with spaces, e.g. "Notch &aMy Head" gives owner Notch,
@@ -34,14 +34,14 @@ public class CommandListener implements CommandExecutor{
 						TargetSkullM.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
 					}
 					else if ((args.length == 2)) {
-						TargetSkullM.setOwner(args[0].toString());
+						TargetSkullM.setOwner(args[0]);
 						TargetSkullM.setDisplayName(ChatColor.translateAlternateColorCodes('&', args[1]));
 					}
 					else if ((args.length == 1)) {
-						TargetSkullM.setOwner(args[0].toString());
+						TargetSkullM.setOwner(args[0]);
 					}
 					else{
-						TargetSkullM.setOwner(player.getName().toString());
+						TargetSkullM.setOwner(player.getName());
 					}
 					
 					TargetSkull.setItemMeta(TargetSkullM);
