@@ -19,7 +19,7 @@ public class CommandListener implements CommandExecutor{
 					// Data value 3 makes SKULL_ITEM a player head, the variant whose owner
 					// SkullMeta sets.
 					ItemStack	TargetSkull  = new ItemStack(Material.SKULL_ITEM,1, (short) 3); SkullMeta TargetSkullM = (SkullMeta) TargetSkull.getItemMeta();
-					if ((args.length > 2)) {
+					if (args.length > 2) {
 						TargetSkullM.setOwner(args[0]);
 						// Join all remaining arguments into the display name
 						String name = "";
@@ -33,11 +33,11 @@ public class CommandListener implements CommandExecutor{
 						}
 						TargetSkullM.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
 					}
-					else if ((args.length == 2)) {
+					else if (args.length == 2) {
 						TargetSkullM.setOwner(args[0]);
 						TargetSkullM.setDisplayName(ChatColor.translateAlternateColorCodes('&', args[1]));
 					}
-					else if ((args.length == 1)) {
+					else if (args.length == 1) {
 						TargetSkullM.setOwner(args[0]);
 					}
 					else{
